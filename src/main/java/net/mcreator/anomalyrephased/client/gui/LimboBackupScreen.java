@@ -67,14 +67,14 @@ public class LimboBackupScreen extends AbstractContainerScreen<LimboBackupMenu> 
 		
 		// Nine 640 by 384 tiles make a 3 by 3 grid around the panel: columns at -704, -65 and 574,
 		// rows at -313, 74 and 461.
-		guiGraphics.m_280163_(new ResourceLocation("anomaly_rephased:textures/screens/background.png"), this.f_97735_ + -65, this.f_97736_ + 74, 0, 0, 640, 384, 640, 384);
-		guiGraphics.m_280163_(new ResourceLocation("anomaly_rephased:textures/screens/background.png"), this.f_97735_ + -65, this.f_97736_ + -313, 0, 0, 640, 384, 640, 384);
-		guiGraphics.m_280163_(new ResourceLocation("anomaly_rephased:textures/screens/background.png"), this.f_97735_ + -704, this.f_97736_ + -313, 0, 0, 640, 384, 640, 384);
-		guiGraphics.m_280163_(new ResourceLocation("anomaly_rephased:textures/screens/background.png"), this.f_97735_ + -704, this.f_97736_ + 74, 0, 0, 640, 384, 640, 384);
+		guiGraphics.m_280163_(new ResourceLocation("anomaly_rephased:textures/screens/background.png"), this.f_97735_ - 65, this.f_97736_ + 74, 0, 0, 640, 384, 640, 384);
+		guiGraphics.m_280163_(new ResourceLocation("anomaly_rephased:textures/screens/background.png"), this.f_97735_ - 65, this.f_97736_ - 313, 0, 0, 640, 384, 640, 384);
+		guiGraphics.m_280163_(new ResourceLocation("anomaly_rephased:textures/screens/background.png"), this.f_97735_ - 704, this.f_97736_ - 313, 0, 0, 640, 384, 640, 384);
+		guiGraphics.m_280163_(new ResourceLocation("anomaly_rephased:textures/screens/background.png"), this.f_97735_ - 704, this.f_97736_ + 74, 0, 0, 640, 384, 640, 384);
 		guiGraphics.m_280163_(new ResourceLocation("anomaly_rephased:textures/screens/background.png"), this.f_97735_ + 574, this.f_97736_ + 74, 0, 0, 640, 384, 640, 384);
-		guiGraphics.m_280163_(new ResourceLocation("anomaly_rephased:textures/screens/background.png"), this.f_97735_ + 574, this.f_97736_ + -313, 0, 0, 640, 384, 640, 384);
-		guiGraphics.m_280163_(new ResourceLocation("anomaly_rephased:textures/screens/background.png"), this.f_97735_ + -704, this.f_97736_ + 461, 0, 0, 640, 384, 640, 384);
-		guiGraphics.m_280163_(new ResourceLocation("anomaly_rephased:textures/screens/background.png"), this.f_97735_ + -65, this.f_97736_ + 461, 0, 0, 640, 384, 640, 384);
+		guiGraphics.m_280163_(new ResourceLocation("anomaly_rephased:textures/screens/background.png"), this.f_97735_ + 574, this.f_97736_ - 313, 0, 0, 640, 384, 640, 384);
+		guiGraphics.m_280163_(new ResourceLocation("anomaly_rephased:textures/screens/background.png"), this.f_97735_ - 704, this.f_97736_ + 461, 0, 0, 640, 384, 640, 384);
+		guiGraphics.m_280163_(new ResourceLocation("anomaly_rephased:textures/screens/background.png"), this.f_97735_ - 65, this.f_97736_ + 461, 0, 0, 640, 384, 640, 384);
 		guiGraphics.m_280163_(new ResourceLocation("anomaly_rephased:textures/screens/background.png"), this.f_97735_ + 574, this.f_97736_ + 461, 0, 0, 640, 384, 640, 384);
 		
 		RenderSystem.disableBlend();
