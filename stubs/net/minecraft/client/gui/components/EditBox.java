@@ -17,7 +17,7 @@ public class EditBox {
 	public String m_94155_() { return value; }
 	public boolean m_93696_() { return focused; }
 	public void m_93692_(boolean focused) { this.focused = focused; }
-	public boolean m_7933_(int key, int b, int c) { return focused; }
+	public boolean m_7933_(int key, int scanCode, int modifiers) { return focused; }
 	public void m_94120_() { frame++; }
 	public void m_88315_(GuiGraphics g, int mouseX, int mouseY, float partialTicks) { g.lines.add("box " + bounds + " " + value); }
 }

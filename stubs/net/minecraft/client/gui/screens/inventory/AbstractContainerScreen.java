@@ -47,7 +47,7 @@ public abstract class AbstractContainerScreen<T> {
 	public void m_181908_() {}
 	public boolean m_7043_() { return false; }
 
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		if (key == 69)
 			f_96541_.f_91074_.m_6915_();
 		return key == 69;

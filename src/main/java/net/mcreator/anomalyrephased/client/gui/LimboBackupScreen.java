@@ -59,7 +59,7 @@ public class LimboBackupScreen extends AbstractContainerScreen<LimboBackupMenu> 
 	}
 	
 	@Override
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		RenderSystem.setShaderColor(1, 1, 1, 1);
 		RenderSystem.enableBlend();
 		RenderSystem.defaultBlendFunc();
@@ -81,7 +81,7 @@ public class LimboBackupScreen extends AbstractContainerScreen<LimboBackupMenu> 
 	}
 	
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// 256 is the GLFW Escape key. It closes the container even while the box has focus.
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
@@ -90,8 +90,8 @@ public class LimboBackupScreen extends AbstractContainerScreen<LimboBackupMenu> 
 		// A focused box takes keys before the default handling, so typed letters such as the
 		// inventory key do not close the screen.
 		if (input.m_93696_())
-			return input.m_7933_(key, b, c);
-		return super.m_7933_(key, b, c);
+			return input.m_7933_(key, scanCode, modifiers);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 	
 	@Override
